@@ -1,0 +1,23 @@
+package com.ixnelio.achievextrem.Handler;
+
+import com.ixnelio.achievextrem.AE;
+
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+
+public class CustomSkeletonHandler {
+
+    /**
+     * Counts respawns of all players together on this handler instance, not per player.
+     */
+    public int respawnTimes;
+
+    @SubscribeEvent
+    public void onPlayerLevelLoad(PlayerEvent.PlayerRespawnEvent event)
+    {
+        respawnTimes++;
+        if (respawnTimes > 0)
+            event.player.func_71064_a(AE.respawn_1, 1);
+
+    }
+}
