@@ -5,7 +5,6 @@ import com.ixnelio.achievextrem.AE;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
@@ -24,6 +23,7 @@ import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ChatComponentText;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
@@ -182,7 +182,7 @@ public class SlayHandler {
 				if (enderKilled == 100) {player.func_71064_a(AE.kill_100_enderman, 1);}
 				if (enderKilled == 150) {player.func_71064_a(AE.kill_150_enderman, 1);}
 			}
-			if (event.entityLiving instanceof EntityOtherPlayerMP && event.source.func_76346_g() instanceof EntityPlayer) {
+			if (event.entityLiving instanceof EntityPlayerMP && event.source.func_76346_g() instanceof EntityPlayer) {
 				playermpKilled += 1;
 				if (playermpKilled == 1) {player.func_71064_a(AE.kill_1_playermp, 1);}
 				if (playermpKilled == 5) {player.func_71064_a(AE.kill_5_playermp, 1);}
