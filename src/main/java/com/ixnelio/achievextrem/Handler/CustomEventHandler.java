@@ -3,8 +3,8 @@ package com.ixnelio.achievextrem.Handler;
 import com.ixnelio.achievextrem.AE;
 
 import net.minecraft.init.Items;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 public class CustomEventHandler {
 

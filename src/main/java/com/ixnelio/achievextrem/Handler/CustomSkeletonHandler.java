@@ -2,8 +2,8 @@ package com.ixnelio.achievextrem.Handler;
 
 import com.ixnelio.achievextrem.AE;
 
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 public class CustomSkeletonHandler {
 

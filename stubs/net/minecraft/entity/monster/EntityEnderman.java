@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game's code: net.minecraft.entity.monster.EntityEnderman.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityLivingBase {
+	public EntityEnderman(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game's code: net.minecraft.entity.passive.EntityBat.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityLivingBase {
+	public EntityBat(World world) {
+		super(world);
+	}
+}
