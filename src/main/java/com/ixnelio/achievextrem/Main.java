@@ -1,6 +1,8 @@
 package com.ixnelio.achievextrem;
 
 import com.ixnelio.achievextrem.Handler.CraftingHandler;
+import com.ixnelio.achievextrem.Handler.CustomEventHandler;
+import com.ixnelio.achievextrem.Handler.CustomSkeletonHandler;
 import com.ixnelio.achievextrem.Handler.PlayerHandler;
 import com.ixnelio.achievextrem.Handler.SlayHandler;
 
@@ -41,10 +43,16 @@ public class Main {
 		proxy.init(e);
 		
 		MinecraftForge.EVENT_BUS.register(new PlayerHandler());
-		MinecraftForge.EVENT_BUS.register(new SlayHandler());
+		// SlayHandler counts kills (Forge bus) and respawns (FML bus) in one object, so the same
+		// object is registered on both.
+		SlayHandler slayHandler = new SlayHandler();
+		MinecraftForge.EVENT_BUS.register(slayHandler);
 		// CraftingHandler is registered on the FML bus, not on Forge's EVENT_BUS. A handler
 		// registered on the wrong bus never receives its events.
 		FMLCommonHandler.instance().bus().register(new CraftingHandler());
+		FMLCommonHandler.instance().bus().register(slayHandler);
+		FMLCommonHandler.instance().bus().register(new CustomEventHandler());
+		FMLCommonHandler.instance().bus().register(new CustomSkeletonHandler());
 	}
 
 	@Mod.EventHandler
