@@ -244,7 +244,7 @@ public class SlayHandler {
 				if (witchKilled > 149) {player.func_71064_a(AE.kill_150_witch, 1);}
 			}
 			
-			if (cowsKilled == 1) {
+			if (cowsKilled == 1 && event.entityLiving instanceof EntityCow) {
 				player.func_71064_a(AE.kill_1_cow, 1);
 			}
 			
