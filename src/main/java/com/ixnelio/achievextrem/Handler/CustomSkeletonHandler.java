@@ -13,7 +13,7 @@ public class CustomSkeletonHandler {
     public int respawnTimes;
 
     @SubscribeEvent
-    public void onPlayerLevelLoad(PlayerEvent.PlayerRespawnEvent event)
+    public void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event)
     {
         respawnTimes++;
         if (respawnTimes > 0)

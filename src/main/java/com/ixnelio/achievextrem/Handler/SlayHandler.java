@@ -61,7 +61,7 @@ public class SlayHandler {
 	 * call used for kills.
 	 */
 	@SubscribeEvent
-	public void onPlayerLevelLoad(PlayerEvent.PlayerRespawnEvent event) {
+	public void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
 		respawnTimes++;
 		if (respawnTimes > 0) {
 			event.player.func_71064_a(AE.respawn_1, 1);
