@@ -83,35 +83,27 @@ public class SlayHandler {
 
 
 			if (event.entityLiving instanceof EntityCow && event.source.func_76346_g() instanceof EntityPlayer) {
-				event.source.func_76346_g();
 				cowsKilled += 1;
 			}
 			if (event.entityLiving instanceof EntityPig && event.source.func_76346_g() instanceof EntityPlayer) {
-				event.source.func_76346_g();
 				pigsKilled += 1;
 			}
 			if (event.entityLiving instanceof EntitySheep && event.source.func_76346_g() instanceof EntityPlayer) {
-				event.source.func_76346_g();
 				sheepKilled += 1;
 			}
 			if (event.entityLiving instanceof EntityChicken && event.source.func_76346_g() instanceof EntityPlayer) {
-				event.source.func_76346_g();
 				chickKilled += 1;
 			}
 			if (event.entityLiving instanceof EntityWolf && event.source.func_76346_g() instanceof EntityPlayer) {
-				event.source.func_76346_g();
 				wolvesKilled += 1;
 			}
 			if (event.entityLiving instanceof EntityOcelot && event.source.func_76346_g() instanceof EntityPlayer) {
-				event.source.func_76346_g();
 				catsKilled += 1;
 			}
 			if (event.entityLiving instanceof EntityBat && event.source.func_76346_g() instanceof EntityPlayer) {
-				event.source.func_76346_g();
 				batsKilled += 1;
 			}
 			if (event.entityLiving instanceof EntitySquid && event.source.func_76346_g() instanceof EntityPlayer) {
-				event.source.func_76346_g();
 				squidKilled += 1;
 			}
 
