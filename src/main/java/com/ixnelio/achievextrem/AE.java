@@ -27,7 +27,7 @@ public class AE
      * would still be null at that point and the child would silently become a root. Keep every
      * parent declared above its child.
      */
-    public static Achievement kill_1_creeper = new Achievement("achievement.kill_1_creeper", "kill_1_creeper", -7, -7, new ItemStack(Items.field_151144_bL, 1, 4), (Achievement) null);
+    public static Achievement kill_1_creeper = new Achievement("achievement.kill_1_creeper", "kill_1_creeper", -7, -7, new ItemStack(Items.field_151144_bL, 1, 4), null);
     public static Achievement kill_5_creeper = new Achievement("achievement.kill_5_creeper", "kill_5_creeper", -6, -7, new ItemStack(Items.field_151144_bL, 1, 4), AE.kill_1_creeper);
     public static Achievement kill_10_creeper = new Achievement("achievement.kill_10_creeper", "kill_10_creeper", -5, -7, new ItemStack(Items.field_151144_bL, 1, 4), AE.kill_5_creeper);
     public static Achievement kill_25_creeper = new Achievement("achievement.kill_25_creeper", "kill_25_creeper", -4, -7, new ItemStack(Items.field_151144_bL, 1, 4), AE.kill_10_creeper);
@@ -40,7 +40,7 @@ public class AE
      * A bare Item icon goes through the Item overload, which yields a stack with damage 0. So this
      * series shows the same item as the creeper series but with damage 0 instead of 4.
      */
-    public static Achievement kill_1_skeleton = new Achievement("achievement.kill_1_skeleton", "kill_1_skeleton", -7, -6, Items.field_151144_bL, (Achievement) null);
+    public static Achievement kill_1_skeleton = new Achievement("achievement.kill_1_skeleton", "kill_1_skeleton", -7, -6, Items.field_151144_bL, null);
     public static Achievement kill_5_skeleton = new Achievement("achievement.kill_5_skeleton", "kill_5_skeleton", -6, -6, Items.field_151144_bL, AE.kill_1_skeleton);
     public static Achievement kill_10_skeleton = new Achievement("achievement.kill_10_skeleton", "kill_10_skeleton", -5, -6, Items.field_151144_bL, AE.kill_5_skeleton);
     public static Achievement kill_25_skeleton = new Achievement("achievement.kill_25_skeleton", "kill_25_skeleton", -4, -6, Items.field_151144_bL, AE.kill_10_skeleton);
@@ -53,7 +53,7 @@ public class AE
      * Same item as the creeper and skeleton series. Only the damage value (2) tells the icons
      * apart, so changing it changes which variant is drawn.
      */
-    public static Achievement kill_1_zombie = new Achievement("achievement.kill_1_zombie", "kill_1_zombie", -7, -5, new ItemStack(Items.field_151144_bL, 1, 2), (Achievement) null);
+    public static Achievement kill_1_zombie = new Achievement("achievement.kill_1_zombie", "kill_1_zombie", -7, -5, new ItemStack(Items.field_151144_bL, 1, 2), null);
     public static Achievement kill_5_zombie = new Achievement("achievement.kill_5_zombie", "kill_5_zombie", -6, -5, new ItemStack(Items.field_151144_bL, 1, 2), AE.kill_1_zombie);
     public static Achievement kill_10_zombie = new Achievement("achievement.kill_10_zombie", "kill_10_zombie", -5, -5, new ItemStack(Items.field_151144_bL, 1, 2), AE.kill_5_zombie);
     public static Achievement kill_25_zombie = new Achievement("achievement.kill_25_zombie", "kill_25_zombie", -4, -5, new ItemStack(Items.field_151144_bL, 1, 2), AE.kill_10_zombie);
@@ -62,7 +62,7 @@ public class AE
     public static Achievement kill_100_zombie = new Achievement("achievement.kill_100_zombie", "kill_100_zombie", -1, -5, new ItemStack(Items.field_151144_bL, 1, 2), AE.kill_75_zombie);
     public static Achievement kill_150_zombie = new Achievement("achievement.kill_150_zombie", "kill_150_zombie", 0, -5, new ItemStack(Items.field_151144_bL, 1, 2), AE.kill_100_zombie);
     
-    public static Achievement kill_1_spider = new Achievement("achievement.kill_1_spider", "kill_1_spider", -7, -4, Items.field_151007_F, (Achievement) null);
+    public static Achievement kill_1_spider = new Achievement("achievement.kill_1_spider", "kill_1_spider", -7, -4, Items.field_151007_F, null);
     public static Achievement kill_5_spider = new Achievement("achievement.kill_5_spider", "kill_5_spider", -6, -4, Items.field_151007_F, AE.kill_1_spider);
     public static Achievement kill_10_spider = new Achievement("achievement.kill_10_spider", "kill_10_spider", -5, -4, Items.field_151007_F, AE.kill_5_spider);
     public static Achievement kill_25_spider = new Achievement("achievement.kill_25_spider", "kill_25_spider", -4, -4, Items.field_151007_F, AE.kill_10_spider);
@@ -71,7 +71,7 @@ public class AE
     public static Achievement kill_100_spider = new Achievement("achievement.kill_100_spider", "kill_100_spider", -1, -4, Items.field_151007_F, AE.kill_75_spider);
     public static Achievement kill_150_spider = new Achievement("achievement.kill_150_spider", "kill_150_spider", 0, -4, Items.field_151007_F, AE.kill_100_spider);
     
-    public static Achievement kill_1_enderman = new Achievement("achievement.kill_1_enderman", "kill_1_enderman", -7, -3, Items.field_151061_bv, (Achievement) null);
+    public static Achievement kill_1_enderman = new Achievement("achievement.kill_1_enderman", "kill_1_enderman", -7, -3, Items.field_151061_bv, null);
     public static Achievement kill_5_enderman = new Achievement("achievement.kill_5_enderman", "kill_5_enderman", -6, -3, Items.field_151061_bv, AE.kill_1_enderman);
     public static Achievement kill_10_enderman = new Achievement("achievement.kill_10_enderman", "kill_10_enderman", -5, -3, Items.field_151061_bv, AE.kill_5_enderman);
     public static Achievement kill_25_enderman = new Achievement("achievement.kill_25_enderman", "kill_25_enderman", -4, -3, Items.field_151061_bv, AE.kill_10_enderman);
@@ -84,7 +84,7 @@ public class AE
      * The playermp series uses the same item as the creeper, skeleton and zombie series, with
      * damage 3. These four rows differ only by damage value.
      */
-    public static Achievement kill_1_playermp = new Achievement("achievement.kill_1_playermp", "kill_1_playermp", -7, -2, new ItemStack(Items.field_151144_bL, 1, 3), (Achievement) null);
+    public static Achievement kill_1_playermp = new Achievement("achievement.kill_1_playermp", "kill_1_playermp", -7, -2, new ItemStack(Items.field_151144_bL, 1, 3), null);
     public static Achievement kill_5_playermp = new Achievement("achievement.kill_5_playermp", "kill_5_playermp", -6, -2, new ItemStack(Items.field_151144_bL, 1, 3), AE.kill_1_playermp);
     public static Achievement kill_10_playermp = new Achievement("achievement.kill_10_playermp", "kill_10_playermp", -5, -2, new ItemStack(Items.field_151144_bL, 1, 3), AE.kill_5_playermp);
     public static Achievement kill_25_playermp = new Achievement("achievement.kill_25_playermp", "kill_25_playermp", -4, -2, new ItemStack(Items.field_151144_bL, 1, 3), AE.kill_10_playermp);
@@ -93,7 +93,7 @@ public class AE
     public static Achievement kill_100_playermp = new Achievement("achievement.kill_100_playermp", "kill_100_playermp", -1, -2, new ItemStack(Items.field_151144_bL, 1, 3), AE.kill_75_playermp);
     public static Achievement kill_150_playermp = new Achievement("achievement.kill_150_playermp", "kill_150_playermp", 0, -2, new ItemStack(Items.field_151144_bL, 1, 3), AE.kill_100_playermp);
     
-    public static Achievement kill_1_slime = new Achievement("achievement.kill_1_slime", "kill_1_slime", -7, -1, Items.field_151123_aH, (Achievement) null);
+    public static Achievement kill_1_slime = new Achievement("achievement.kill_1_slime", "kill_1_slime", -7, -1, Items.field_151123_aH, null);
     public static Achievement kill_5_slime = new Achievement("achievement.kill_5_slime", "kill_5_slime", -6, -1, Items.field_151123_aH, AE.kill_1_slime);
     public static Achievement kill_10_slime = new Achievement("achievement.kill_10_slime", "kill_10_slime", -5, -1, Items.field_151123_aH, AE.kill_5_slime);
     public static Achievement kill_25_slime = new Achievement("achievement.kill_25_slime", "kill_25_slime", -4, -1, Items.field_151123_aH, AE.kill_10_slime);
@@ -102,7 +102,7 @@ public class AE
     public static Achievement kill_100_slime = new Achievement("achievement.kill_100_slime", "kill_100_slime", -1, -1, Items.field_151123_aH, AE.kill_75_slime);
     public static Achievement kill_150_slime = new Achievement("achievement.kill_150_slime", "kill_150_slime", 0, -1, Items.field_151123_aH, AE.kill_100_slime);
     
-    public static Achievement kill_1_blaze = new Achievement("achievement.kill_1_blaze", "kill_1_blaze", -7, 0, Items.field_151072_bj, (Achievement) null);
+    public static Achievement kill_1_blaze = new Achievement("achievement.kill_1_blaze", "kill_1_blaze", -7, 0, Items.field_151072_bj, null);
     public static Achievement kill_5_blaze = new Achievement("achievement.kill_5_blaze", "kill_5_blaze", -6, 0, Items.field_151072_bj, AE.kill_1_blaze);
     public static Achievement kill_10_blaze = new Achievement("achievement.kill_10_blaze", "kill_10_blaze", -5, 0, Items.field_151072_bj, AE.kill_5_blaze);
     public static Achievement kill_25_blaze = new Achievement("achievement.kill_25_blaze", "kill_25_blaze", -4, 0, Items.field_151072_bj, AE.kill_10_blaze);
@@ -111,7 +111,7 @@ public class AE
     public static Achievement kill_100_blaze = new Achievement("achievement.kill_100_blaze", "kill_100_blaze", -1, 0, Items.field_151072_bj, AE.kill_75_blaze);
     public static Achievement kill_150_blaze = new Achievement("achievement.kill_150_blaze", "kill_150_blaze", 0, 0, Items.field_151072_bj, AE.kill_100_blaze);
     
-    public static Achievement kill_1_ghast = new Achievement("achievement.kill_1_ghast", "kill_1_ghast", -7, 1, Items.field_151073_bk, (Achievement) null);
+    public static Achievement kill_1_ghast = new Achievement("achievement.kill_1_ghast", "kill_1_ghast", -7, 1, Items.field_151073_bk, null);
     public static Achievement kill_5_ghast = new Achievement("achievement.kill_5_ghast", "kill_5_ghast", -6, 1, Items.field_151073_bk, AE.kill_1_ghast);
     public static Achievement kill_10_ghast = new Achievement("achievement.kill_10_ghast", "kill_10_ghast", -5, 1, Items.field_151073_bk, AE.kill_5_ghast);
     public static Achievement kill_25_ghast = new Achievement("achievement.kill_25_ghast", "kill_25_ghast", -4, 1, Items.field_151073_bk, AE.kill_10_ghast);
@@ -124,7 +124,7 @@ public class AE
      * The cs series keeps the same column layout at row 2. Its name is used as it stands in every
      * stat ID and language key.
      */
-    public static Achievement kill_1_cs = new Achievement("achievement.kill_1_cs", "kill_1_cs", -7, 2, Items.field_151070_bp, (Achievement) null);
+    public static Achievement kill_1_cs = new Achievement("achievement.kill_1_cs", "kill_1_cs", -7, 2, Items.field_151070_bp, null);
     public static Achievement kill_5_cs = new Achievement("achievement.kill_5_cs", "kill_5_cs", -6, 2, Items.field_151070_bp, AE.kill_1_cs);
     public static Achievement kill_10_cs = new Achievement("achievement.kill_10_cs", "kill_10_cs", -5, 2, Items.field_151070_bp, AE.kill_5_cs);
     public static Achievement kill_25_cs = new Achievement("achievement.kill_25_cs", "kill_25_cs", -4, 2, Items.field_151070_bp, AE.kill_10_cs);
@@ -137,7 +137,7 @@ public class AE
      * The witch and cow series share one icon item and differ only by damage, 66 here and 92 for
      * cow. Editing one number changes one row's icon without affecting the other.
      */
-    public static Achievement kill_1_witch = new Achievement("achievement.kill_1_witch", "kill_1_witch", -7, 3, new ItemStack(Items.field_151063_bx, 1, 66), (Achievement) null);
+    public static Achievement kill_1_witch = new Achievement("achievement.kill_1_witch", "kill_1_witch", -7, 3, new ItemStack(Items.field_151063_bx, 1, 66), null);
     public static Achievement kill_5_witch = new Achievement("achievement.kill_5_witch", "kill_5_witch", -6, 3, new ItemStack(Items.field_151063_bx, 1, 66), AE.kill_1_witch);
     public static Achievement kill_10_witch = new Achievement("achievement.kill_10_witch", "kill_10_witch", -5, 3, new ItemStack(Items.field_151063_bx, 1, 66), AE.kill_5_witch);
     public static Achievement kill_25_witch = new Achievement("achievement.kill_25_witch", "kill_25_witch", -4, 3, new ItemStack(Items.field_151063_bx, 1, 66), AE.kill_10_witch);
@@ -146,7 +146,7 @@ public class AE
     public static Achievement kill_100_witch = new Achievement("achievement.kill_100_witch", "kill_100_witch", -1, 3, new ItemStack(Items.field_151063_bx, 1, 66), AE.kill_75_witch);
     public static Achievement kill_150_witch = new Achievement("achievement.kill_150_witch", "kill_150_witch", 0, 3, new ItemStack(Items.field_151063_bx, 1, 66), AE.kill_100_witch);
 
-    public static Achievement kill_1_cow = new Achievement("achievement.kill_1_cow", "kill_1_cow", -7, 4, new ItemStack(Items.field_151063_bx, 1, 92), (Achievement) null);
+    public static Achievement kill_1_cow = new Achievement("achievement.kill_1_cow", "kill_1_cow", -7, 4, new ItemStack(Items.field_151063_bx, 1, 92), null);
     public static Achievement kill_5_cow = new Achievement("achievement.kill_5_cow", "kill_5_cow", -6, 4, new ItemStack(Items.field_151063_bx, 1, 92), AE.kill_1_cow);
     public static Achievement kill_10_cow = new Achievement("achievement.kill_10_cow", "kill_10_cow", -5, 4, new ItemStack(Items.field_151063_bx, 1, 92), AE.kill_5_cow);
     public static Achievement kill_25_cow = new Achievement("achievement.kill_25_cow", "kill_25_cow", -4, 4, new ItemStack(Items.field_151063_bx, 1, 92), AE.kill_10_cow);
@@ -155,7 +155,7 @@ public class AE
     public static Achievement kill_100_cow = new Achievement("achievement.kill_100_cow", "kill_100_cow", -1, 4, new ItemStack(Items.field_151063_bx, 1, 92), AE.kill_75_cow);
     public static Achievement kill_150_cow = new Achievement("achievement.kill_150_cow", "kill_150_cow", 0, 4, new ItemStack(Items.field_151063_bx, 1, 92), AE.kill_100_cow);
     
-    public static Achievement kill_1_chicken = new Achievement("achievement.kill_1_chicken", "kill_1_chicken", -7, 5, Items.field_151008_G, (Achievement) null);
+    public static Achievement kill_1_chicken = new Achievement("achievement.kill_1_chicken", "kill_1_chicken", -7, 5, Items.field_151008_G, null);
     public static Achievement kill_5_chicken = new Achievement("achievement.kill_5_chicken", "kill_5_chicken", -6, 5, Items.field_151008_G, AE.kill_1_chicken);
     public static Achievement kill_10_chicken = new Achievement("achievement.kill_10_chicken", "kill_10_chicken", -5, 5, Items.field_151008_G, AE.kill_5_chicken);
     public static Achievement kill_25_chicken = new Achievement("achievement.kill_25_chicken", "kill_25_chicken", -4, 5, Items.field_151008_G, AE.kill_10_chicken);
@@ -164,7 +164,7 @@ public class AE
     public static Achievement kill_100_chicken = new Achievement("achievement.kill_100_chicken", "kill_100_chicken", -1, 5, Items.field_151008_G, AE.kill_75_chicken);
     public static Achievement kill_150_chicken = new Achievement("achievement.kill_150_chicken", "kill_150_chicken", 0, 5, Items.field_151008_G, AE.kill_100_chicken);
     
-    public static Achievement kill_1_pig = new Achievement("achievement.kill_1_pig", "kill_1_pig", -7, 6, Items.field_151147_al, (Achievement) null);
+    public static Achievement kill_1_pig = new Achievement("achievement.kill_1_pig", "kill_1_pig", -7, 6, Items.field_151147_al, null);
     public static Achievement kill_5_pig = new Achievement("achievement.kill_5_pig", "kill_5_pig", -6, 6, Items.field_151147_al, AE.kill_1_pig);
     public static Achievement kill_10_pig = new Achievement("achievement.kill_10_pig", "kill_10_pig", -5, 6, Items.field_151147_al, AE.kill_5_pig);
     public static Achievement kill_25_pig = new Achievement("achievement.kill_25_pig", "kill_25_pig", -4, 6, Items.field_151147_al, AE.kill_10_pig);
@@ -177,7 +177,7 @@ public class AE
      * The Block overload turns the block into its item form for the icon. Row 7 here is also the
      * position chestCraft uses.
      */
-    public static Achievement kill_1_sheep = new Achievement("achievement.kill_1_sheep", "kill_1_sheep", -7, 7, Blocks.field_150325_L, (Achievement) null);
+    public static Achievement kill_1_sheep = new Achievement("achievement.kill_1_sheep", "kill_1_sheep", -7, 7, Blocks.field_150325_L, null);
     public static Achievement kill_5_sheep = new Achievement("achievement.kill_5_sheep", "kill_5_sheep", -6, 7, Blocks.field_150325_L, AE.kill_1_sheep);
     public static Achievement kill_10_sheep = new Achievement("achievement.kill_10_sheep", "kill_10_sheep", -5, 7, Blocks.field_150325_L, AE.kill_5_sheep);
     public static Achievement kill_25_sheep = new Achievement("achievement.kill_25_sheep", "kill_25_sheep", -4, 7, Blocks.field_150325_L, AE.kill_10_sheep);
@@ -190,7 +190,7 @@ public class AE
      * Giving damage 0 explicitly is equivalent to passing the bare item. The ItemStack form is
      * kept so the value can be changed in one place.
      */
-    public static Achievement kill_1_squid = new Achievement("achievement.kill_1_squid", "kill_1_squid", -7, 8, new ItemStack(Items.field_151100_aR, 1, 0), (Achievement) null);
+    public static Achievement kill_1_squid = new Achievement("achievement.kill_1_squid", "kill_1_squid", -7, 8, new ItemStack(Items.field_151100_aR, 1, 0), null);
     public static Achievement kill_5_squid = new Achievement("achievement.kill_5_squid", "kill_5_squid", -6, 8, new ItemStack(Items.field_151100_aR, 1, 0), AE.kill_1_squid);
     public static Achievement kill_10_squid = new Achievement("achievement.kill_10_squid", "kill_10_squid", -5, 8, new ItemStack(Items.field_151100_aR, 1, 0), AE.kill_5_squid);
     public static Achievement kill_25_squid = new Achievement("achievement.kill_25_squid", "kill_25_squid", -4, 8, new ItemStack(Items.field_151100_aR, 1, 0), AE.kill_10_squid);
@@ -203,7 +203,7 @@ public class AE
      * Row 9 is the last row of the kill grid. Unlike every other series, the icon comes from
      * AchItem.achievementUnavailable rather than a game item.
      */
-    public static Achievement kill_1_rabbit = new Achievement("achievement.kill_1_rabbit", "kill_1_rabbit", -7, 9, AchItem.achievementUnavailable, (Achievement) null);
+    public static Achievement kill_1_rabbit = new Achievement("achievement.kill_1_rabbit", "kill_1_rabbit", -7, 9, AchItem.achievementUnavailable, null);
     public static Achievement kill_5_rabbit = new Achievement("achievement.kill_5_rabbit", "kill_5_rabbit", -6, 9, AchItem.achievementUnavailable, AE.kill_1_rabbit);
     public static Achievement kill_10_rabbit = new Achievement("achievement.kill_10_rabbit", "kill_10_rabbit", -5, 9, AchItem.achievementUnavailable, AE.kill_5_rabbit);
     public static Achievement kill_25_rabbit = new Achievement("achievement.kill_25_rabbit", "kill_25_rabbit", -4, 9, AchItem.achievementUnavailable, AE.kill_10_rabbit);
@@ -217,7 +217,7 @@ public class AE
      * above its parent. The thresholds in the names are 1, 5 and 25, with no step between 5 and
      * 25.
      */
-    public static Achievement respawn_1 = new Achievement("achievement.respawn_1", "respawn_1", 10, 7, Items.field_151103_aS, (Achievement) null);
+    public static Achievement respawn_1 = new Achievement("achievement.respawn_1", "respawn_1", 10, 7, Items.field_151103_aS, null);
     public static Achievement respawn_5 = new Achievement("achievement.respawn_5", "respawn_5", 10, 6, Items.field_151103_aS, AE.respawn_1);
     public static Achievement respawn_25 = new Achievement("achievement.respawn_25", "respawn_25", 10, 5, Items.field_151103_aS, AE.respawn_5);
     
@@ -225,7 +225,7 @@ public class AE
      * Vertical chain in column 3, moving up from row 9 to row 7, with each step five times the
      * previous count (100, 500, 2500).
      */
-    public static Achievement cobble100 = new Achievement("achievement.cobble100", "cobble100", 3, 9, Blocks.field_150347_e, (Achievement) null);
+    public static Achievement cobble100 = new Achievement("achievement.cobble100", "cobble100", 3, 9, Blocks.field_150347_e, null);
     public static Achievement cobble500 = new Achievement("achievement.cobble500", "cobble500", 3, 8, Blocks.field_150347_e, AE.cobble100);
     public static Achievement cobble2500 = new Achievement("achievement.cobble2500", "cobble2500", 3, 7, Blocks.field_150347_e, AE.cobble500);
             
@@ -233,7 +233,7 @@ public class AE
      * A root with no parent, so it can be unlocked at any time. Its position (-7, 7) is the same
      * cell as kill_1_sheep, so the two cannot share a page without overlapping.
      */
-    public static Achievement chestCraft = new Achievement("achievement.chestCraft", "chestCraft", -7, 7, Blocks.field_150486_ae, (Achievement) null);
+    public static Achievement chestCraft = new Achievement("achievement.chestCraft", "chestCraft", -7, 7, Blocks.field_150486_ae, null);
     
     /**
      * The fall chain occupies column -7, rows -7 to -4, which are the cells of kill_1_creeper
@@ -241,7 +241,7 @@ public class AE
      * fall200survive is a child of fall200, so it cannot be unlocked before fall200 even if both
      * conditions occur together.
      */
-    public static Achievement fall50 = new Achievement("achievement.fall50", "fall50", -7, -7, Items.field_151008_G, (Achievement) null);
+    public static Achievement fall50 = new Achievement("achievement.fall50", "fall50", -7, -7, Items.field_151008_G, null);
     public static Achievement fall100 = new Achievement("achievement.fall100", "fall100", -7, -6, Items.field_151008_G, AE.fall50);
     public static Achievement fall200 = new Achievement("achievement.fall200", "fall200", -7, -5, Items.field_151008_G, AE.fall100);
     public static Achievement fall200survive = new Achievement("achievement.fall200survive", "fall200survive", -7, -4, Items.field_151008_G, AE.fall200);
@@ -251,7 +251,7 @@ public class AE
      * parent and not each other, so they can be unlocked in any order once it is taken. They sit
      * in column 6, rows 1 to 4, just left of the root.
      */
-    public static Achievement smeltFirst = new Achievement("achievement.smeltFirst", "smeltFirst", 7, 2, Blocks.field_150460_al, (Achievement) null);
+    public static Achievement smeltFirst = new Achievement("achievement.smeltFirst", "smeltFirst", 7, 2, Blocks.field_150460_al, null);
     public static Achievement smeltGlass = new Achievement("achievement.smeltGlass", "smeltGlass", 6, 3, Blocks.field_150359_w, AE.smeltFirst);
     public static Achievement smeltIronIngot = new Achievement("achievement.smeltIronIngot", "smeltIronIngot", 6, 2, Items.field_151042_j, AE.smeltFirst);
     public static Achievement smeltAllMeat = new Achievement("achievement.smeltAllMeat", "smeltAllMeat", 6, 4, Items.field_151082_bd, AE.smeltFirst);
@@ -269,11 +269,11 @@ public class AE
      * (craft_w_pick and kill_150_creeper both sit at (0, -7)), so this grid also needs its own
      * page.
      */
-    public static Achievement craft_w_pick = new Achievement("achievement.craft_w_pick", "craft_w_pick", 0, -7, Items.field_151039_o, (Achievement)null);
-    public static Achievement craft_w_axe = new Achievement("achievement.craft_w_axe", "craft_w_axe", -1, -7, Items.field_151053_p, (Achievement)null);
-    public static Achievement craft_w_hoe = new Achievement("achievement.craft_w_hoe", "craft_w_hoe", -2, -7, Items.field_151017_I, (Achievement)null);
-    public static Achievement craft_w_sho = new Achievement("achievement.craft_w_sho", "craft_w_sho", 1, -7, Items.field_151038_n, (Achievement)null);
-    public static Achievement craft_w_swo = new Achievement("achievement.craft_w_swo", "craft_w_swo", 2, -7, Items.field_151041_m, (Achievement)null);
+    public static Achievement craft_w_pick = new Achievement("achievement.craft_w_pick", "craft_w_pick", 0, -7, Items.field_151039_o, null);
+    public static Achievement craft_w_axe = new Achievement("achievement.craft_w_axe", "craft_w_axe", -1, -7, Items.field_151053_p, null);
+    public static Achievement craft_w_hoe = new Achievement("achievement.craft_w_hoe", "craft_w_hoe", -2, -7, Items.field_151017_I, null);
+    public static Achievement craft_w_sho = new Achievement("achievement.craft_w_sho", "craft_w_sho", 1, -7, Items.field_151038_n, null);
+    public static Achievement craft_w_swo = new Achievement("achievement.craft_w_swo", "craft_w_swo", 2, -7, Items.field_151041_m, null);
     /**
      * Each tier's tool names the same tool one tier lower as parent. For example, craft_s_pick
      * needs craft_w_pick, and craft_d_pick can only follow the full pick chain w, s, i, g, d.
@@ -306,10 +306,10 @@ public class AE
      * boots in that order. This block sits immediately right of the tool grid's w column range and
      * inside the kill grid's cells, so it needs its own page.
      */
-    public static Achievement craft_l_helmet = new Achievement("achievement.craft_l_helmet", "craft_l_helmet", -6, -7, Items.field_151024_Q, (Achievement)null);
-    public static Achievement craft_l_chest = new Achievement("achievement.craft_l_chest", "craft_l_chest", -6, -6, Items.field_151027_R, (Achievement)null);
-    public static Achievement craft_l_leggings = new Achievement("achievement.craft_l_leggings", "craft_l_leggings", -6, -5, Items.field_151026_S, (Achievement)null);
-    public static Achievement craft_l_boots = new Achievement("achievement.craft_l_boots", "craft_l_boots", -6, -4, Items.field_151021_T, (Achievement)null);
+    public static Achievement craft_l_helmet = new Achievement("achievement.craft_l_helmet", "craft_l_helmet", -6, -7, Items.field_151024_Q, null);
+    public static Achievement craft_l_chest = new Achievement("achievement.craft_l_chest", "craft_l_chest", -6, -6, Items.field_151027_R, null);
+    public static Achievement craft_l_leggings = new Achievement("achievement.craft_l_leggings", "craft_l_leggings", -6, -5, Items.field_151026_S, null);
+    public static Achievement craft_l_boots = new Achievement("achievement.craft_l_boots", "craft_l_boots", -6, -4, Items.field_151021_T, null);
     public static Achievement craft_i_helmet = new Achievement("achievement.craft_i_helmet", "craft_i_helmet", -5, -7, Items.field_151028_Y, AE.craft_l_helmet);
     public static Achievement craft_i_chest = new Achievement("achievement.craft_i_chest", "craft_i_chest", -5, -6, Items.field_151030_Z, AE.craft_l_chest);
     public static Achievement craft_i_leggings = new Achievement("achievement.craft_i_leggings", "craft_i_leggings", -5, -5, Items.field_151165_aa, AE.craft_l_leggings);
